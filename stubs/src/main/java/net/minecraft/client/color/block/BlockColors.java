@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.20.1's BlockColors.
+package net.minecraft.client.color.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockColors {
+	private final Map<BlockState, BlockColor> colors = new HashMap<>();
+
+	public int m_92582_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
+		BlockColor color = colors.get(state);
+		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
+	}
+
+	public void m_92589_(BlockColor color, Block... blocks) {
+		for (Block block : blocks) {
+			colors.put(block.m_49966_(), color);
+		}
+	}
+}
